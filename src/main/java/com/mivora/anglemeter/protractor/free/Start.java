@@ -1,0 +1,6 @@
+package com.mivora.anglemeter.protractor.free;
+
+import android.app.Activity;
+
+public class Start extends Activity {
+}
