@@ -15,6 +15,7 @@ public class Splash extends Activity {
 	 */
 	public static InterstitialAd interstitialAd;
 	int splashtime = 3000;
+	Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class Splash extends Activity {
 			}
 		});
 
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -54,6 +55,12 @@ public class Splash extends Activity {
 			}
 		}, splashtime);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	public void InterstitialAdmob() {
